@@ -1,0 +1,13 @@
+package com.hi.ws.phone;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The hint type of the phone service.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "hint")
+public class Hint {
+}

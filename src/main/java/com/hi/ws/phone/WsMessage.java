@@ -1,0 +1,13 @@
+package com.hi.ws.phone;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The wsMessage type of the phone service.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "wsMessage")
+public class WsMessage {
+}
